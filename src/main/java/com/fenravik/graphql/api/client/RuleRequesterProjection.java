@@ -1,0 +1,41 @@
+package com.fenravik.graphql.api.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * The requester's role can be selected expanded (associateRole) or as a key reference
+ * (associateRoleRef). The two keys are independent. Calling either selector again replaces its
+ * earlier projection.
+ */
+public class RuleRequesterProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+    extends BaseSubProjectionNode<PARENT, ROOT> {
+  public RuleRequesterProjection(PARENT parentNode, ROOT rootNode) {
+    super(parentNode, rootNode, Optional.of("RuleRequester"));
+  }
+
+  public RuleRequesterProjection<PARENT, ROOT> __typename() {
+    getFields().put("__typename", null);
+    return this;
+  }
+
+  /**
+   * The child's parent is this node, and the root is passed through with an unchecked cast.
+   */
+  public AssociateRoleProjection<RuleRequesterProjection<PARENT, ROOT>, ROOT> associateRole() {
+    AssociateRoleProjection<RuleRequesterProjection<PARENT, ROOT>, ROOT> projection =
+        new AssociateRoleProjection<RuleRequesterProjection<PARENT, ROOT>, ROOT>(
+            this, (ROOT) getRoot());
+    getFields().put("associateRole", projection);
+    return projection;
+  }
+
+  public KeyReferenceProjection<RuleRequesterProjection<PARENT, ROOT>, ROOT> associateRoleRef() {
+    KeyReferenceProjection<RuleRequesterProjection<PARENT, ROOT>, ROOT> projection =
+        new KeyReferenceProjection<RuleRequesterProjection<PARENT, ROOT>, ROOT>(
+            this, (ROOT) getRoot());
+    getFields().put("associateRoleRef", projection);
+    return projection;
+  }
+}
