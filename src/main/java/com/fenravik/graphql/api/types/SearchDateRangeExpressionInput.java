@@ -8,7 +8,7 @@ import java.util.Objects;
  * Builder. No field is checked: any bound, or all of them, may be null, and nothing stops gte and
  * gt (or lte and lt) being set together.
  */
-public class SearchDateRangeExpressionInput {
+public class SearchDateRangeExpressionInput implements SearchQueryRangeExpressionInput {
 
   private String field;
   private Double boost;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Same shape as the date range input, but bounds are OffsetDateTime values, so each bound carries
  * its own offset. As there, nothing is validated and every field may be null.
  */
-public class SearchDateTimeRangeExpressionInput {
+public class SearchDateTimeRangeExpressionInput implements SearchQueryRangeExpressionInput {
 
   private String field;
   private Double boost;

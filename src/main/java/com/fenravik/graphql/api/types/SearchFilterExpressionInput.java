@@ -7,7 +7,7 @@ import java.util.Objects;
  * Container for one filter expression. Every member is optional and nothing here enforces that
  * only one is set; several may be non-null at once and all are carried as given.
  */
-public class SearchFilterExpressionInput {
+public class SearchFilterExpressionInput implements SearchQueryInput {
 
   /**
    * The four lists are stored as passed, not copied, so changes made to a list afterwards show

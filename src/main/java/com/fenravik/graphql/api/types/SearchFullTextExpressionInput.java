@@ -6,7 +6,7 @@ import java.util.Objects;
  * Full-text match on one field. Value, language and mustMatch are not checked here, so any of them
  * may be null, as may field and boost.
  */
-public class SearchFullTextExpressionInput {
+public class SearchFullTextExpressionInput implements SearchFullTextPrefixInput {
 
   private String field;
   private Double boost;

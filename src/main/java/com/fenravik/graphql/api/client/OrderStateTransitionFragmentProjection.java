@@ -1,0 +1,21 @@
+package com.fenravik.graphql.api.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Inline fragment on OrderStateTransition. Only __typename can be selected here.
+ */
+public class OrderStateTransitionFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+  public OrderStateTransitionFragmentProjection(PARENT parent, ROOT root) {
+    super(parent, root, Optional.of("OrderStateTransition"));
+    // Preselected so the fragment always renders a selection set.
+    getFields().put("__typename", null);
+  }
+
+  public OrderStateTransitionFragmentProjection<PARENT, ROOT> __typename() {
+    getFields().put("__typename", null);
+    return this;
+  }
+}

@@ -1,0 +1,24 @@
+package com.fenravik.graphql.api.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+/**
+ * The AnyOrder recurring-order scope. With Id.NONE, the type id is read on RecurringOrderScope,
+ * and type is an ordinary field.
+ */
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+public class AnyOrder implements RecurringOrderScope {
+  private RecurringOrderScopeType type;
+
+  public AnyOrder() {}
+
+  @Override
+  public RecurringOrderScopeType getType() {
+    return type;
+  }
+
+  @Override
+  public void setType(RecurringOrderScopeType type) {
+    this.type = type;
+  }
+}
