@@ -1,5 +1,7 @@
 package com.fenravik.graphql.api.types;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.Objects;
 
 /**
@@ -33,6 +35,7 @@ public class RecurringOrderScopeInput {
     this.ApplicableRecurrencePolicies = ApplicableRecurrencePolicies;
   }
 
+  @JsonProperty("AnyOrder")
   public AnyOrderInput getAnyOrder() {
     return AnyOrder;
   }
@@ -41,6 +44,7 @@ public class RecurringOrderScopeInput {
     this.AnyOrder = AnyOrder;
   }
 
+  @JsonProperty("RecurringOrdersOnly")
   public RecurringOrdersOnlyInput getRecurringOrdersOnly() {
     return RecurringOrdersOnly;
   }
@@ -49,6 +53,7 @@ public class RecurringOrderScopeInput {
     this.RecurringOrdersOnly = RecurringOrdersOnly;
   }
 
+  @JsonProperty("NonRecurringOrdersOnly")
   public NonRecurringOrdersOnlyInput getNonRecurringOrdersOnly() {
     return NonRecurringOrdersOnly;
   }
@@ -57,6 +62,7 @@ public class RecurringOrderScopeInput {
     this.NonRecurringOrdersOnly = NonRecurringOrdersOnly;
   }
 
+  @JsonProperty("ApplicableRecurrencePolicies")
   public ApplicableRecurrencePoliciesInput getApplicableRecurrencePolicies() {
     return ApplicableRecurrencePolicies;
   }
